@@ -1,5 +1,7 @@
 package peltero.mc.ne.config;
 
+import peltero.mc.ne.config.enchants$config.EnchantsConfig;
+
 import nws.dev.core.system._File;
 
 public class ConfigCore {
@@ -9,6 +11,6 @@ public class ConfigCore {
         _File.checkAndCreateDir(ConfigDir);
     }
     public static void init(){
-
+        EnchantsConfig.INSTANCE.getDatas();
     }
 }

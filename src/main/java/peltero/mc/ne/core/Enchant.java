@@ -1,0 +1,4 @@
+package peltero.mc.ne.core;
+
+public abstract class Enchant implements EnchantBase {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path, written "namespace:path".
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+        return new ResourceLocation(namespace, path);
+    }
+
+    public String getPath() {return this.path;}
+
+    @Override
+    public String toString() {return namespace + ":" + path;}
+}
