@@ -47,10 +47,10 @@ public class LootItemRandomChanceWithEnchantedBonusConditionMixin {
             ItemStack item = serverPlayer.getMainHandItem();
             CompoundTag nbt = EnchantHelper.getAllData(item);
             CompoundTag dualityData = nbt.getCompound("duality.data");
-            int dualityValue = dualityData.getInt("duality");
+            float dualityValue = dualityData.getInt("duality");
             if (dualityValue > 0) {
                 dualityValue /=5;
-                chance += (float) dualityValue;
+                chance += dualityValue / 100;
             }
         }
         return context.getRandom().nextFloat() < chance;

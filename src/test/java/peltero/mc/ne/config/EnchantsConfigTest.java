@@ -57,6 +57,8 @@ class EnchantsConfigTest {
         assertNull(INSTANCE.getConfig("no_such_enchant"));
         assertFalse(INSTANCE.isEnable("no_such_enchant"));
         assertFalse(INSTANCE.isEnable((DeferredHolder<Enchant, Enchant>) null));
+        assertFalse(INSTANCE.isEnable(holder("no_such_enchant")));
+        assertEquals(0, INSTANCE.getMaxLevel(holder("no_such_enchant")));
         assertEquals(0, INSTANCE.getMaxLevel(null));
         assertFalse(INSTANCE.getBoolean(null, "showEffects"));
     }

@@ -14,7 +14,6 @@ import host.Launcher;
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -55,9 +54,9 @@ class CoreTest {
         assertFalse(cooldowns.getUnsafe().contains("e_adaptive"));
     }
 
-    private static ItemStack dualityItem() {
+    private static ItemStack dualityItem(int value) {
         CompoundTag duality = new CompoundTag();
-        duality.putInt("duality", 10);
+        duality.putInt("duality", value);
         CompoundTag data = new CompoundTag();
         data.put("duality.data", duality);
         ItemStack stack = new ItemStack(ItemReg.RevelationStone.get());
@@ -68,13 +67,13 @@ class CoreTest {
     @Test
     void getAllDataCopiesTheStacksEnchantData() {
         assertFalse(EnchantHelper.getAllData(new ItemStack(ItemReg.RevelationStone.get())).contains("duality.data"));
-        ItemStack stack = dualityItem();
+        ItemStack stack = dualityItem(10);
         EnchantHelper.getAllData(stack).getCompound("duality.data").putInt("duality", 0);
         assertEquals(10, EnchantHelper.getAllData(stack).getCompound("duality.data").getInt("duality"));
     }
 
-    /** Rolls a condition whose chance is 0, with the fields that the woven condition holds. */
-    private static boolean roll(LivingEntity attacker) throws Exception {
+    /** Rolls a condition whose chance is 0 against the given random float, with the fields that the woven condition holds. */
+    private static boolean roll(LivingEntity attacker, float random) throws Exception {
         LootItemRandomChanceWithEnchantedBonusConditionMixin condition = new LootItemRandomChanceWithEnchantedBonusConditionMixin();
         Map<String, Object> fields = Map.of("unenchantedChance", 0f, "enchantedChance", (LevelBasedValue) level -> 0, "enchantment", new Holder<Enchantment>() {});
         for (Map.Entry<String, Object> entry : fields.entrySet()) {
@@ -82,21 +81,23 @@ class CoreTest {
             field.setAccessible(true);
             field.set(condition, entry.getValue());
         }
-        return condition.test(new LootContext(Map.of(LootContextParams.ATTACKING_ENTITY, attacker), RandomSource.create()));
+        return condition.test(new LootContext(Map.of(LootContextParams.ATTACKING_ENTITY, attacker), () -> random));
     }
 
     @Test
-    void dualityInThePlayersMainHandRaisesTheChance() throws Exception {
+    void dualityInThePlayersMainHandRaisesTheChanceByAFifthPercentEach() throws Exception {
         ServerPlayer player = new ServerPlayer();
-        player.setItemInHand(InteractionHand.MAIN_HAND, dualityItem());
-        assertTrue(roll(player));
+        player.setItemInHand(InteractionHand.MAIN_HAND, dualityItem(4));
+        assertTrue(roll(player, 0.007f));
+        player.setItemInHand(InteractionHand.MAIN_HAND, dualityItem(10));
+        assertFalse(roll(player, 0.021f));
     }
 
     @Test
     void withoutDualityOrAPlayerTheChanceStaysVanilla() throws Exception {
-        assertFalse(roll(new ServerPlayer()));
+        assertFalse(roll(new ServerPlayer(), 0));
         LivingEntity mob = new LivingEntity();
-        mob.setItemInHand(InteractionHand.MAIN_HAND, dualityItem());
-        assertFalse(roll(mob));
+        mob.setItemInHand(InteractionHand.MAIN_HAND, dualityItem(10));
+        assertFalse(roll(mob, 0));
     }
 }

@@ -30,11 +30,11 @@ public class EnchantsConfig extends _JsonConfig<Map<String, EnchantsConfigData>>
         return getConfig(enchantment).getParameters();
     }
     public float getValue(DeferredHolder<Enchant, Enchant> enchantment, String parameter) {
-        if (enchantment == null) return 0;
+        if (enchantment == null || getConfig(enchantment) == null) return 0;
         return getParameters(enchantment).get(parameter).getAsFloat();
     }
     public boolean getBoolean(DeferredHolder<Enchant, Enchant> enchantment, String parameter) {
-        if (enchantment == null) return false;
+        if (enchantment == null || getConfig(enchantment) == null) return false;
         return getParameters(enchantment).get(parameter).getAsBoolean();
     }
     public int getMaxLevel(DeferredHolder<Enchant, Enchant> enchantment) {
@@ -42,7 +42,7 @@ public class EnchantsConfig extends _JsonConfig<Map<String, EnchantsConfigData>>
     }
 
     public boolean isEnable(DeferredHolder<Enchant, Enchant> enchantment){
-        if (enchantment == null) return false;
+        if (enchantment == null || getConfig(enchantment) == null) return false;
         return getConfig(enchantment).isEnable();
     }
     public boolean isEnable(String enchantment){
