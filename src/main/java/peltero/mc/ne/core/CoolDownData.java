@@ -23,7 +23,7 @@ public class CoolDownData {
     public CoolDownData(CompoundTag cooldown) {
         this.cooldown=cooldown;
     }
-    public static CoolDownData of(CompoundTag p_tag) {return new CoolDownData(p_tag);
+    public static CoolDownData of(CompoundTag tag) {return new CoolDownData(tag);
     }
     public CoolDownData copy() {
         return new CoolDownData(this.getTagCopy());
